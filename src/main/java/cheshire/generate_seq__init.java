@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,7 +49,9 @@ public static void load() {
 	// The transaction only runs when this namespace is not clojure.core. Here the symbol is always
 	// cheshire.generate-seq, so it always runs.
 	if(! ((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-		LockingTransaction.runInTransaction((Callable)(new generate_seq$fn__17834()));
+		try {
+			LockingTransaction.runInTransaction((Callable)(new generate_seq$fn__17834()));
+		} catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
 	Var writeStartObjectVar = generate_seq__init.writeStartObjectVar;
 	

@@ -1,0 +1,16 @@
+package cheshire;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+import java.util.Arrays;
+
+// :inline of generate-array: compiles a call into a call through the var, which is not inlined again.
+public final class generate_seq$generate_array__17957 extends AFunction {
+
+	public Object invoke(Object jg, Object obj, Object dateFormat, Object e, Object keyFn, Object wholeness) {
+		return PersistentList.create(Arrays.asList(RT.list(Symbol.intern("var"), Symbol.intern("cheshire.generate-seq", "generate-array")), jg, obj, dateFormat, e, keyFn, wholeness));
+	}
+}

@@ -1,0 +1,16 @@
+package cheshire;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+import java.util.Arrays;
+
+// :inline of generate-basic-map: compiles a call into a call through the var, which is not inlined again.
+public final class generate_seq$generate_basic_map__17884 extends AFunction {
+
+	public Object invoke(Object jg, Object obj, Object dateFormat, Object e, Object wholeness) {
+		return PersistentList.create(Arrays.asList(RT.list(Symbol.intern("var"), Symbol.intern("cheshire.generate-seq", "generate-basic-map")), jg, obj, dateFormat, e, wholeness));
+	}
+}
