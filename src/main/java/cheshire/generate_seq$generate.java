@@ -23,14 +23,17 @@ import java.util.UUID;
 
 public final class generate_seq$generate extends RestFn {
 
+	// The wholeness option and its values, interned once for every call and for the write-start/end helpers.
+	static final Keyword WHOLENESS = Keyword.intern("wholeness"), ALL = Keyword.intern("all"), START = Keyword.intern("start"), START_INNER = Keyword.intern("start-inner"), END = Keyword.intern("end");
+
 	public int getRequiredArity() {
 		return 5;
 	}
 
 	protected Object doInvoke(Object jg, Object obj, Object dateFormat, Object ex, Object keyFn, Object options) {
-		Object wholeness = RT.get(PersistentHashMap.create((ISeq)options), Keyword.intern("wholeness"));
+		Object wholeness = RT.get(PersistentHashMap.create((ISeq)options), WHOLENESS);
 		if (wholeness == null) {
-			wholeness = Keyword.intern("all");
+			wholeness = ALL;
 		}
 		JsonGenerator g = (JsonGenerator)jg;
 		try {
@@ -74,6 +77,6 @@ public final class generate_seq$generate extends RestFn {
 
 	// Writes a value inside a map or array; under :start-inner it is opened and left open.
 	static Object writeInner(Object jg, Object obj, Object dateFormat, Object e, Object keyFn, Object wholeness) {
-		return generate_seq__init.generateVar.invoke(jg, obj, dateFormat, e, keyFn, Keyword.intern("wholeness"), wholeness == Keyword.intern("start-inner") ? Keyword.intern("start") : Keyword.intern("all"));
+		return generate_seq__init.generateVar.invoke(jg, obj, dateFormat, e, keyFn, WHOLENESS, wholeness == START_INNER ? START : ALL);
 	}
 }

@@ -1,7 +1,6 @@
 package cheshire;
 
 import clojure.lang.AFunction;
-import clojure.lang.Keyword;
 import clojure.lang.Util;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
@@ -22,6 +21,6 @@ public final class generate_seq$write_end_object extends AFunction {
 
 	// Whether a call with this wholeness writes the end token; write-end-array follows the same rule.
 	static boolean closes(Object wholeness) {
-		return wholeness == Keyword.intern("all") || wholeness == Keyword.intern("end");
+		return wholeness == generate_seq$generate.ALL || wholeness == generate_seq$generate.END;
 	}
 }
